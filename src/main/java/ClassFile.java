@@ -128,15 +128,19 @@ public class ClassFile
 		tmp.set_attribute_name_index((short) add_CONSTANT_Utf8_info("Code"));
 		if (name.equals("<init>"))
 		{
-			// Constructor layout: load this, invokespecial the super constructor with the same
-			// descriptor, run the class_block initializers, then the parameters and body, then
-			// return. The initializers must run after the super call and before the body.
-			tmp.add_code(jvmCode.aload_0);
-			tmp.add_code(jvmCode.invokespecial);
-			// invokespecial takes a two-byte constant pool index as its operand.
-			tmp.add_code_short(add_method_ref(super_class_name, name, descriptor_token));
-			for (int i = 0; i < class_block.size(); i++)
-				((Assign) class_block.elementAt(i)).codegen(this, tmp);
+			// Constructor layout: load this, invokespecial the super class's no-argument <init>
+			// that add_class prepared, run the class_block initializers, then the parameters and
+			// body, then return. The initializers must run after the super call and before the
+			// body. A body that begins with this(...) calls that constructor instead, which does both.
+			if (block_semantic == null || !block_semantic.get_ThisCall())
+			{
+				tmp.add_code(jvmCode.aload_0);
+				tmp.add_code(jvmCode.invokespecial);
+				// invokespecial takes a two-byte constant pool index as its operand.
+				tmp.add_code_short(add_method_ref(super_class_name, name, "()V"));
+				for (int i = 0; i < class_block.size(); i++)
+					((Assign) class_block.elementAt(i)).codegen(this, tmp);
+			}
 			if (parameter_list_semantic != null)
 				parameter_list_semantic.codegen(this, tmp);
 			if (block_semantic != null)

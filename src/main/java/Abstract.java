@@ -1,0 +1,4 @@
+class Abstract extends Modifier
+{
+	public short get_access_flag(){return 0x400;}
+}

@@ -1,0 +1,3 @@
+public class CONSTANT_Fieldref_info extends CONSTANT_Memberref_info
+{
+}

@@ -1,0 +1,3 @@
+class CharacterType extends BaseType
+{
+}

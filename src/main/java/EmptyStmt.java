@@ -1,0 +1,6 @@
+class EmptyStmt extends Statement
+{
+	public void codegen(ClassFile classfile, Code_attribute code)
+	{
+	}
+}

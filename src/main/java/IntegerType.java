@@ -1,0 +1,3 @@
+class IntegerType extends BaseType
+{
+}

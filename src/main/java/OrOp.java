@@ -1,0 +1,7 @@
+class OrOp extends Operator
+{
+	public void codegen(ClassFile classfile, Code_attribute code, Expr expr1, Expr expr2) throws jvmCode_Exception
+	{
+		codegen_Logical(classfile, code, expr1, expr2, jvmCode.ifne, 1);
+	}
+}

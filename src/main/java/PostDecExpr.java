@@ -1,0 +1,7 @@
+class PostDecExpr extends IncDecExpr
+{
+	public PostDecExpr()
+	{
+		super(-1, false);
+	}
+}

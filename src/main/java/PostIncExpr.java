@@ -1,0 +1,7 @@
+class PostIncExpr extends IncDecExpr
+{
+	public PostIncExpr()
+	{
+		super(1, false);
+	}
+}

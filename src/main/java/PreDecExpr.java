@@ -1,0 +1,7 @@
+class PreDecExpr extends IncDecExpr
+{
+	public PreDecExpr()
+	{
+		super(-1, true);
+	}
+}

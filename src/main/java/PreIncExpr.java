@@ -1,0 +1,7 @@
+class PreIncExpr extends IncDecExpr
+{
+	public PreIncExpr()
+	{
+		super(1, true);
+	}
+}

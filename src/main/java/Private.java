@@ -1,0 +1,4 @@
+class Private extends Modifier
+{
+	public short get_access_flag(){return 2;}
+}

@@ -1,0 +1,4 @@
+class Static extends Modifier
+{
+	public short get_access_flag(){return 8;}
+}
