@@ -3,7 +3,7 @@ import java.util.Vector;
 // The parsed file: its classes, in order.
 class Sourcefile
 {
-	private Vector classes = new Vector(); //Class
+	Vector classes = new Vector(); //Class
 
 	public void set_Class(Class c){this.classes.addElement(c);}
 
