@@ -67,24 +67,20 @@ class Code_attribute extends attribute
 
 	public void add_load(String type, int slot) throws jvmCode_Exception
 	{
-		if (slot <= 3)
-			add_code(jvmCode.nload_n(type, slot));
-		else
-		{
-			add_code(jvmCode.nload(type));
-			add_code(new Byte((byte) slot));
-		}
+		add_slot_code(slot <= 3 ? jvmCode.nload_n(type, slot) : jvmCode.nload(type), slot);
 	}
 
 	public void add_store(String type, int slot) throws jvmCode_Exception
 	{
-		if (slot <= 3)
-			add_code(jvmCode.nstore_n(type, slot));
-		else
-		{
-			add_code(jvmCode.nstore(type));
+		add_slot_code(slot <= 3 ? jvmCode.nstore_n(type, slot) : jvmCode.nstore(type), slot);
+	}
+
+	// The _n forms carry slots 0 to 3 in the opcode; other slots follow it as a byte.
+	private void add_slot_code(Byte op, int slot)
+	{
+		add_code(op);
+		if (slot > 3)
 			add_code(new Byte((byte) slot));
-		}
 	}
 
 	public void codegen(ClassFile classfile, FileOutputStream out) throws jvmCode_Exception
