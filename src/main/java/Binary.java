@@ -8,7 +8,10 @@ class Binary extends Expr
 	public void set_Expr2(Expr e){this.expr2 = e;}
 	public void set_Operator(Operator o){this.operator = o;}
 
-	public String get_Type(ClassFile classfile, Code_attribute code){return operator.get_Type();}
+	public String get_Type(ClassFile classfile, Code_attribute code) throws jvmCode_Exception
+	{
+		return operator.get_Type(classfile, code, expr1, expr2);
+	}
 
 	public void codegen_Value(ClassFile classfile, Code_attribute code) throws jvmCode_Exception
 	{

@@ -3,6 +3,7 @@ class BoolLiteral extends Literal
 	private boolean b;
 
 	public void set_Bool(boolean b){this.b = b;}
+	public boolean get_Bool(){return this.b;}
 
 	public String get_Type(ClassFile classfile, Code_attribute code){return "boolean";}
 

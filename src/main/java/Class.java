@@ -26,12 +26,13 @@ class Class
 		return null;
 	}
 
-	public boolean get_TypeParameter(String name)
+	// The place of the type parameter of that name, or -1.
+	public int get_TypeParameter(String name)
 	{
 		for (int i = 0; i < paralist.size(); i++)
 			if (((Type) paralist.elementAt(i)).get_Type().equals(name))
-				return true;
-		return false;
+				return i;
+		return -1;
 	}
 
 	public String get_SuperName()
@@ -48,23 +49,24 @@ class Class
 		return null;
 	}
 
-	// Methods, constructors and static initializers alike are found by name.
-	public Method get_Method(String name)
+	// Of the methods (or the constructors) of this class with that name and as many parameters as
+	// there are argument types, the first whose parameters have these types, else the first.
+	public Method get_Method(String name, Vector types, boolean constructor)
 	{
+		Method fits = null;
 		Vector f = classbody.get_FieldDeclVector();
 		for (int i = 0; i < f.size(); i++)
-			if (f.elementAt(i) instanceof Method && ((Method) f.elementAt(i)).get_Name().equals(name))
-				return (Method) f.elementAt(i);
-		return null;
-	}
-
-	public Constructor get_Constructor(int parameters)
-	{
-		Vector f = classbody.get_FieldDeclVector();
-		for (int i = 0; i < f.size(); i++)
-			if (f.elementAt(i) instanceof Constructor && ((Constructor) f.elementAt(i)).get_ParameterCount() == parameters)
-				return (Constructor) f.elementAt(i);
-		return null;
+			if (f.elementAt(i) instanceof Method)
+			{
+				Method m = (Method) f.elementAt(i);
+				if (m instanceof Constructor != constructor || !m.get_Name().equals(name) || m.get_ParameterCount() != types.size())
+					continue;
+				if (m.get_ParameterTypes(this).equals(types))
+					return m;
+				if (fits == null)
+					fits = m;
+			}
+		return fits;
 	}
 
 	// The class that declares the field, this one or the nearest super class of the file.
@@ -76,12 +78,20 @@ class Class
 		return null;
 	}
 
-	public Class get_MethodClass(String name)
+	// The nearest class, this one or a super class of the file, whose method of that name has
+	// parameters of the argument types, else the nearest with one that has as many parameters.
+	public Class get_MethodClass(String name, Vector types)
 	{
+		Class fits = null;
 		for (Class c = this; c != null; c = get_Class(c.get_SuperName()))
-			if (c.get_Method(name) != null)
+		{
+			Method m = c.get_Method(name, types, false);
+			if (m != null && m.get_ParameterTypes(c).equals(types))
 				return c;
-		return null;
+			if (m != null && fits == null)
+				fits = c;
+		}
+		return fits;
 	}
 
 	// One class file: fields and static initializers first, in their order, since ClassFile lays

@@ -10,13 +10,14 @@ class Code_attribute extends attribute
 	private String class_name;
 	private Vector local_names = new Vector(); //String
 	private Vector local_types = new Vector(); //String
+	private Vector local_paratyps = new Vector(); //Vector of Type, a local's type arguments, or null
 	private int max_locals = 0;
 
 	public Code_attribute(String class_name, short access_flags)
 	{
 		this.class_name = class_name;
 		if ((access_flags & 8) == 0)
-			add_local("this", class_name);
+			add_local("this", class_name, null);
 	}
 
 	public String get_class_name(){return this.class_name;}
@@ -46,10 +47,11 @@ class Code_attribute extends attribute
 		code.setElementAt(new Byte((byte) offset), jump + 2);
 	}
 
-	public int add_local(String name, String type)
+	public int add_local(String name, String type, Vector paratyp)
 	{
 		local_names.addElement(name);
 		local_types.addElement(type);
+		local_paratyps.addElement(paratyp);
 		max_locals = Math.max(max_locals, local_names.size());
 		return local_names.size() - 1;
 	}
@@ -57,12 +59,14 @@ class Code_attribute extends attribute
 	// The slot of the innermost local of that name, or -1.
 	public int get_local(String name){return local_names.lastIndexOf(name);}
 	public String get_local_type(int slot){return (String) local_types.elementAt(slot);}
+	public Vector get_local_paratyp(int slot){return (Vector) local_paratyps.elementAt(slot);}
 	public int get_locals_count(){return local_names.size();}
 
 	public void set_locals_count(int n)
 	{
 		local_names.setSize(n);
 		local_types.setSize(n);
+		local_paratyps.setSize(n);
 	}
 
 	public void add_load(String type, int slot) throws jvmCode_Exception
@@ -146,7 +150,7 @@ class Code_attribute extends attribute
 	{
 		if (op == 16 || op == 18 || op >= 21 && op <= 25 || op >= 54 && op <= 58)
 			return 2;
-		if (op == 17 || op == 19 || op == 132 || op >= 153 && op <= 167 || op >= 178 && op <= 184 || op == 187 || op == 193)
+		if (op == 17 || op == 19 || op == 132 || op >= 153 && op <= 167 || op >= 178 && op <= 184 || op == 187 || op == 192 || op == 193)
 			return 3;
 		return 1;
 	}

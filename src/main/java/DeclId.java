@@ -13,6 +13,7 @@ class DeclId
 	public void set_Wert(ExprStmt e){this.wert = e;}
 	public ExprStmt get_Wert(){return this.wert;}
 	public void set_Paratyp(Vector p){this.paratyp = p;}
+	public Vector get_Paratyp(){return this.paratyp;}
 
 	public short get_access_flags()
 	{

@@ -1,3 +1,5 @@
+import java.util.Vector;
+
 // A name used as a variable: a local, a field of this class (or of a super class of the file), a
 // static field C.f, or a field of what the names before it give (a.b, a.b.c).
 class LocalOrFieldVar extends Expr
@@ -6,6 +8,8 @@ class LocalOrFieldVar extends Expr
 	private int field_index;	// the field's Fieldref
 	private boolean is_static;
 	private String type;
+	private String erased;		// the field's type as its class declares it
+	private Vector paratyp;		// the type arguments the local or field was declared with
 
 	public void set_UsedId(UsedId u){this.usedid = u;}
 
@@ -18,7 +22,7 @@ class LocalOrFieldVar extends Expr
 	public void codegen_Value(ClassFile classfile, Code_attribute code) throws jvmCode_Exception
 	{
 		codegen_Target(classfile, code, true);
-		codegen_Load(code);
+		codegen_Load(classfile, code);
 	}
 
 	public void codegen_Assign(ClassFile classfile, Code_attribute code, Expr value, boolean keep) throws jvmCode_Exception
@@ -39,17 +43,17 @@ class LocalOrFieldVar extends Expr
 		if (slot >= 0 && type.equals("int"))
 		{
 			if (keep && !pre)
-				codegen_Load(code);
+				codegen_Load(classfile, code);
 			code.add_code(jvmCode.iinc);
 			code.add_code(new Byte((byte) slot));
 			code.add_code(new Byte((byte) delta));
 			if (keep && pre)
-				codegen_Load(code);
+				codegen_Load(classfile, code);
 			return;
 		}
 		if (slot < 0 && !is_static)
 			code.add_code(jvmCode.dup);
-		codegen_Load(code);
+		codegen_Load(classfile, code);
 		if (keep && !pre)
 			codegen_Dup(code);
 		code.add_code(jvmCode.iconst_1);
@@ -69,6 +73,7 @@ class LocalOrFieldVar extends Expr
 		if (slot >= 0)
 		{
 			type = code.get_local_type(slot);
+			paratyp = code.get_local_paratyp(slot);
 			return;
 		}
 		String owner = codegen_Owner(classfile, code, usedid, emit);
@@ -80,16 +85,18 @@ class LocalOrFieldVar extends Expr
 			throw new jvmCode_Exception("jvmCode_Exception: LocalOrFieldVar: " + name + " is no field of " + owner);
 		}
 		InstVarDecl field = cl.get_InstVarDecl(name);
-		type = field.get_Type().get_Name(cl);
+		erased = field.get_Type().get_Name(cl);
+		type = get_Argument(classfile, code, usedid, cl, field.get_Type());
+		paratyp = field.get_DeclId(name).get_Paratyp();
 		is_static = (field.get_DeclId(name).get_access_flags() & 8) != 0;
 		if (emit)
 		{
 			codegen_Object(code, usedid, is_static);
-			field_index = classfile.add_field_ref(name, cl.get_Name(), jvmCode.get_codegen_Type(type));
+			field_index = classfile.add_field_ref(name, cl.get_Name(), jvmCode.get_codegen_Type(erased));
 		}
 	}
 
-	private void codegen_Load(Code_attribute code) throws jvmCode_Exception
+	private void codegen_Load(ClassFile classfile, Code_attribute code) throws jvmCode_Exception
 	{
 		if (slot >= 0)
 			code.add_load(type, slot);
@@ -97,6 +104,7 @@ class LocalOrFieldVar extends Expr
 		{
 			code.add_code(is_static ? jvmCode.getstatic : jvmCode.getfield);
 			code.add_code_short(field_index);
+			codegen_Cast(classfile, code, erased, type);
 		}
 	}
 
@@ -133,13 +141,50 @@ class LocalOrFieldVar extends Expr
 			return code.get_class_name();
 		if (!get_Object(code, usedid))
 			return (String) usedid.name.elementAt(0);
+		LocalOrFieldVar owner = get_Owner(usedid);
+		if (emit)
+			owner.codegen_Value(classfile, code);
+		return owner.get_Type(classfile, code);
+	}
+
+	// The variable that the names before the last one give.
+	private static LocalOrFieldVar get_Owner(UsedId usedid)
+	{
 		LocalOrFieldVar owner = new LocalOrFieldVar();
 		owner.set_UsedId(new UsedId());
 		for (int i = 0; i < usedid.name.size() - 1; i++)
 			owner.usedid.set_Name((String) usedid.name.elementAt(i));
-		if (emit)
-			owner.codegen_Value(classfile, code);
-		return owner.get_Type(classfile, code);
+		return owner;
+	}
+
+	// The type of a member of cl declared with type t, used as usedid names it: where t is a type
+	// parameter of cl and the variable before the member was declared with type arguments, the
+	// class of the argument at its place.
+	public static String get_Argument(ClassFile classfile, Code_attribute code, UsedId usedid, Class cl, Type t) throws jvmCode_Exception
+	{
+		int i = cl.get_TypeParameter(t.get_Type());
+		if (i >= 0 && get_Object(code, usedid))
+		{
+			LocalOrFieldVar owner = get_Owner(usedid);
+			owner.codegen_Target(classfile, code, false);
+			if (owner.paratyp != null && i < owner.paratyp.size())
+			{
+				UsedId argument = new UsedId();
+				argument.set_Name(((Type) owner.paratyp.elementAt(i)).get_Type());
+				return argument.get_ClassName(Class.get_Class(code.get_class_name()));
+			}
+		}
+		return t.get_Name(cl);
+	}
+
+	// A value read as the erased type that get_Argument gives another class for is cast to it.
+	public static void codegen_Cast(ClassFile classfile, Code_attribute code, String erased, String type)
+	{
+		if (!type.equals(erased))
+		{
+			code.add_code(jvmCode.checkcast);
+			code.add_code_short(classfile.add_CONSTANT_Class_info(type));
+		}
 	}
 
 	// Before a member is used: this for an instance member named alone, and the object of a

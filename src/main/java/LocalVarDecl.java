@@ -13,7 +13,7 @@ class LocalVarDecl extends Statement
 		for (int i = 0; i < declid.size(); i++)
 		{
 			DeclId d = (DeclId) declid.elementAt(i);
-			int slot = code.add_local(d.get_Name(), name);
+			int slot = code.add_local(d.get_Name(), name, d.get_Paratyp());
 			if (d.get_Wert() != null)
 			{
 				Expr value = (Expr) d.get_Wert();

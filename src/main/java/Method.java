@@ -1,3 +1,5 @@
+import java.util.Vector;
+
 class Method extends FieldDecl
 {
 	private DeclId declid;
@@ -29,6 +31,12 @@ class Method extends FieldDecl
 	public int get_ParameterCount()
 	{
 		return paralist == null ? 0 : paralist.formalparameter.size();
+	}
+
+	// The parameters' types within class cl.
+	public Vector get_ParameterTypes(Class cl)
+	{
+		return paralist == null ? new Vector() : paralist.get_Types(cl);
 	}
 
 	// The method descriptor within class cl; a constructor has no return type and returns V.

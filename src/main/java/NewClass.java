@@ -1,6 +1,6 @@
 class NewClass extends Expr
 {
-	private ArgumentList arglist;
+	private ArgumentList arglist = new ArgumentList();
 
 	public void set_UsedId(UsedId u){this.usedid = u;}
 	public void set_ArgumentList(ArgumentList a){this.arglist = a;}
@@ -19,14 +19,13 @@ class NewClass extends Expr
 		codegen_Constructor(classfile, code, class_name, arglist);
 	}
 
-	// Calls the constructor with as many parameters as there are arguments on the object below
-	// them; a class outside the file, or one without constructors, has <init>()V.
+	// Calls the constructor that fits the arguments on the object below them, as Class.get_Method
+	// picks it; a class outside the file, or one without constructors, has <init>()V.
 	public static void codegen_Constructor(ClassFile classfile, Code_attribute code, String class_name, ArgumentList arglist) throws jvmCode_Exception
 	{
 		Class cl = Class.get_Class(class_name);
-		Constructor constructor = cl == null ? null : cl.get_Constructor(arglist == null ? 0 : arglist.expr.size());
-		if (arglist != null)
-			arglist.codegen(classfile, code);
+		Method constructor = cl == null ? null : cl.get_Method(cl.get_Name(), arglist.get_Types(classfile, code), true);
+		arglist.codegen(classfile, code);
 		code.add_code(jvmCode.invokespecial);
 		code.add_code_short(classfile.add_method_ref(class_name, "<init>", constructor == null ? "()V" : constructor.get_Descriptor(cl)));
 	}

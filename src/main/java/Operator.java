@@ -7,6 +7,12 @@ abstract class Operator
 		return "boolean";
 	}
 
+	// The type of expr1 op expr2.
+	public String get_Type(ClassFile classfile, Code_attribute code, Expr expr1, Expr expr2) throws jvmCode_Exception
+	{
+		return get_Type();
+	}
+
 	public abstract void codegen(ClassFile classfile, Code_attribute code, Expr expr1, Expr expr2) throws jvmCode_Exception;
 
 	protected static void codegen_Arithmetic(ClassFile classfile, Code_attribute code, Expr expr1, Expr expr2, Byte op) throws jvmCode_Exception

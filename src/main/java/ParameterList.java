@@ -6,12 +6,21 @@ class ParameterList
 
 	public void set_AddParameter(FormalParameter p){this.formalparameter.addElement(p);}
 
+	public Vector get_Types(Class cl)
+	{
+		Vector types = new Vector(); //String
+		for (int i = 0; i < formalparameter.size(); i++)
+			types.addElement(((FormalParameter) formalparameter.elementAt(i)).get_Type().get_Name(cl));
+		return types;
+	}
+
 	// The parameters' part of a method descriptor, within class cl.
 	public String get_Descriptor(Class cl)
 	{
 		String s = "";
-		for (int i = 0; i < formalparameter.size(); i++)
-			s = s + jvmCode.get_codegen_Type(((FormalParameter) formalparameter.elementAt(i)).get_Type().get_Name(cl));
+		Vector types = get_Types(cl);
+		for (int i = 0; i < types.size(); i++)
+			s = s + jvmCode.get_codegen_Type((String) types.elementAt(i));
 		return s;
 	}
 
@@ -22,7 +31,7 @@ class ParameterList
 		for (int i = 0; i < formalparameter.size(); i++)
 		{
 			FormalParameter p = (FormalParameter) formalparameter.elementAt(i);
-			code.add_local(p.get_DeclId().get_Name(), p.get_Type().get_Name(cl));
+			code.add_local(p.get_DeclId().get_Name(), p.get_Type().get_Name(cl), null);
 		}
 	}
 }

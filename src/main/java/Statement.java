@@ -3,7 +3,7 @@ abstract class Statement
 {
 	public abstract void codegen(ClassFile classfile, Code_attribute code) throws jvmCode_Exception;
 
-	// true when the statement cannot complete normally because it ends in a return
+	// true when the statement cannot complete normally: it ends in a return or a loop without exit
 	public boolean get_Returns()
 	{
 		return false;

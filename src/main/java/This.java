@@ -1,7 +1,7 @@
 // this as a value, or this(...) at the start of a constructor body.
 class This extends Expr
 {
-	private ArgumentList arglist;
+	private ArgumentList arglist = new ArgumentList();
 
 	public void set_UsedId(UsedId u){this.usedid = u;}
 	public void set_ArgumentList(ArgumentList a){this.arglist = a;}
@@ -13,7 +13,7 @@ class This extends Expr
 		code.add_code(jvmCode.aload_0);
 	}
 
-	// this(...): the constructor of this class with as many parameters.
+	// this(...): the constructor of this class that fits the arguments.
 	public void codegen(ClassFile classfile, Code_attribute code) throws jvmCode_Exception
 	{
 		code.add_code(jvmCode.aload_0);

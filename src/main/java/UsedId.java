@@ -10,8 +10,9 @@ class UsedId
 	public String get_Name_1Element(){return (String) this.name.elementAt(0);}
 	public void set_ParaList(Vector p){this.paralist = p;}
 
-	// The name as a class of the class file: String is java/lang/String, a type parameter of cl
-	// is erased to java/lang/Object, and a.b.C is a/b/C.
+	// The name as a class of the class file: a type parameter of cl is erased to java/lang/Object,
+	// another simple name that is no class of the file names the java.lang class of that name
+	// where there is one (String is java/lang/String), and a.b.C is a/b/C.
 	public String get_ClassName(Class cl)
 	{
 		String first = get_Name_1Element();
@@ -22,10 +23,10 @@ class UsedId
 				s = s + "/" + name.elementAt(i);
 			return s;
 		}
-		if (first.equals("String"))
-			return "java/lang/String";
-		if (cl != null && cl.get_TypeParameter(first))
+		if (cl != null && cl.get_TypeParameter(first) >= 0)
 			return "java/lang/Object";
+		if (Class.get_Class(first) == null && ClassLoader.getSystemResource("java/lang/" + first + ".class") != null)
+			return "java/lang/" + first;
 		return first;
 	}
 }

@@ -95,6 +95,8 @@ public class CompilerTest
 				public int casts(char c) { return (int) c + (char) (c + 1); }
 				public boolean logic(boolean a, boolean b) { return !a || b && a; }
 				public int chain() { int a; int b; a = b = 300; return a + b; }
+				public int firstOver(int limit) { int i = 0; while (true) { i = i + 3; if (i > limit) return i; } }
+				public String concat(int i, char c, boolean b) { String s = null; s += "!"; return 1 + 2 + "i=" + i + " c=" + c + " b=" + b + s + null; }
 			}
 			"""));
 		Object calc = load("Calc").getConstructor().newInstance();
@@ -115,13 +117,15 @@ public class CompilerTest
 		assertEquals(true, call(calc, "logic", false, false));
 		assertEquals(false, call(calc, "logic", true, false));
 		assertEquals(600, call(calc, "chain"));
+		assertEquals(12, call(calc, "firstOver", 10));
+		assertEquals("3i=-4 c=q b=truenull!null", call(calc, "concat", -4, 'q', true));
 	}
 
 	@Test
 	public void objects() throws Exception
 	{
 		assertEquals(err, 0, compile("""
-			abstract class Shape
+			abstract class Shape extends Object
 			{
 				protected int sides;
 				int serial = next();
@@ -130,9 +134,11 @@ public class CompilerTest
 				static { made = 100; }
 
 				public Shape() { this(4); }
+				public Shape(String s) { sides = 3; }
 				public Shape(int s) { sides = s; }
 				public static int next() { made++; return made; }
 				public String name() { return label; }
+				public int add(int a) { return a; }
 			}
 			public class Square extends Shape
 			{
@@ -146,6 +152,9 @@ public class CompilerTest
 				public boolean alone() { return other == null; }
 				public static int made() { return Shape.made; }
 				public int grow() { int v = size++; return v * 10 + ++size; }
+				public int add(String t) { return 1000; }
+				public int add(int a, int b) { return a + b; }
+				public int sum() { return add(5) * 100 + add(2, 3) + add("x"); }
 			}
 			"""));
 		java.lang.Class<?> square = load("Square");
@@ -159,6 +168,7 @@ public class CompilerTest
 		assertEquals(true, call(s, "isShape", s));
 		assertEquals(false, call(s, "isShape", "text"));
 		assertEquals(24, call(s, "grow"));
+		assertEquals(1505, call(s, "sum"));
 	}
 
 	@Test
@@ -173,12 +183,21 @@ public class CompilerTest
 				public T get() { return item; }
 				public void set(T t) { item = t; }
 			}
+			public class User
+			{
+				Box<String> names = new Box<String>("ann");
+				public String first() { return names.get() + names.item; }
+				public String local() { Box<String> b = new Box<String>("bob"); b.set("cid"); return b.get(); }
+			}
 			"""));
 		java.lang.Class<?> box = load("Box");
 		Object b = box.getConstructor(Object.class).newInstance("first");
 		assertEquals("first", call(b, "get"));
 		call(b, "set", 7);
 		assertEquals(7, call(b, "get"));
+		Object user = load("User").getConstructor().newInstance();
+		assertEquals("annann", call(user, "first"));
+		assertEquals("cid", call(user, "local"));
 	}
 
 	@Test

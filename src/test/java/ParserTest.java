@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.io.StringReader;
+import java.util.List;
 import java.util.Vector;
 
 import org.junit.Test;
@@ -77,7 +78,7 @@ public class ParserTest
 		assertEquals(8, classes.size());
 		Class all = (Class) classes.elementAt(0);
 		assertEquals("All", all.get_Name());
-		assertTrue(all.get_TypeParameter("U"));
+		assertEquals(1, all.get_TypeParameter("U"));
 		assertEquals("Base", all.get_SuperName());
 		assertEquals("java/lang/Object", ((Class) classes.elementAt(2)).get_SuperName());
 
@@ -87,8 +88,8 @@ public class ParserTest
 		assertNull(ab.get_DeclId("a").get_Wert());
 		assertTrue(ab.get_DeclId("b").get_Wert() instanceof IntLiteral);
 		assertEquals(12, ((InstVarDecl) members.elementAt(1)).get_DeclId("c").get_access_flags());
-		assertTrue(all.get_Method("static").get_Initializer());
-		assertEquals("(IC)V", all.get_Constructor(2).get_Descriptor(all));
+		assertTrue(all.get_Method("static", new Vector(), false).get_Initializer());
+		assertEquals("(IC)V", all.get_Method("All", new Vector(List.of("int", "char")), true).get_Descriptor(all));
 		assertEquals("(ILAll;)I", ((Method) members.elementAt(11)).get_Descriptor(all));
 
 		Vector body = ((Method) members.elementAt(members.size() - 1)).get_Block().get_Statement();
