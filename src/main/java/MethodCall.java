@@ -23,7 +23,7 @@ class MethodCall extends Expr
 		arglist.codegen(classfile, code);
 		code.add_code(is_static ? jvmCode.invokestatic : jvmCode.invokevirtual);
 		code.add_code_short(classfile.add_method_ref(cl.get_Name(), get_Name(), method.get_Descriptor(cl)));
-		LocalOrFieldVar.codegen_Cast(classfile, code, method.get_ReturnType().get_Name(cl), get_Type(classfile, code));
+		LocalOrFieldVar.codegen_Cast(classfile, code, method.get_ReturnType().get_Name(cl), LocalOrFieldVar.get_Argument(classfile, code, usedid, cl, method.get_ReturnType()));
 	}
 
 	private String get_Name()
