@@ -1,6 +1,7 @@
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Array;
 import java.util.Vector;
 
@@ -61,9 +62,9 @@ public class ClassFile
 	}
 	public int add_CONSTANT_NameAndType_info(String s1, String s2)
 	{
-		// The key is the name and the descriptor joined, so the same pair always maps to one
-		// entry.
-		Key tmp = new Key(jvmCode.CONSTANT_NameAndType, s1 + s2);
+		// The key is the name and the descriptor joined by a dot, which neither holds, so the same
+		// pair always maps to one entry and no other pair to it.
+		Key tmp = new Key(jvmCode.CONSTANT_NameAndType, s1 + "." + s2);
 		if (!key_vector.contains(tmp))
 		{
 			CONSTANT_NameAndType_info tmp2 = new CONSTANT_NameAndType_info();
@@ -176,7 +177,7 @@ public class ClassFile
 	{
 		if (system_out2)
 			System.out.println("Methodref: " + name + " " + class_name + " " + descriptor_token);
-		Key tmp = new Key(jvmCode.CONSTANT_Methodref, class_name + name + descriptor_token);
+		Key tmp = new Key(jvmCode.CONSTANT_Methodref, class_name + "." + name + "." + descriptor_token);
 		if (!key_vector.contains(tmp))
 		{
 			CONSTANT_Methodref_info tmp2 = new CONSTANT_Methodref_info();
@@ -233,9 +234,9 @@ public class ClassFile
 			class_name = tmp.get_Class_Name();
 			if (system_out2)
 				System.out.println("Fieldref: " + field_name + " " + class_name + " " + field_descriptor);
-			// The Fieldref key is owner + name + descriptor, so each distinct triple gets one
-			// entry.
-			Key tmp2 = new Key(jvmCode.CONSTANT_Fieldref, class_name + field_name + field_descriptor);
+			// The Fieldref key is owner, name and descriptor joined by dots, so each distinct triple
+			// gets one entry.
+			Key tmp2 = new Key(jvmCode.CONSTANT_Fieldref, class_name + "." + field_name + "." + field_descriptor);
 			if (!key_vector.contains(tmp2))
 			{
 				CONSTANT_Fieldref_info tmp3 = new CONSTANT_Fieldref_info();
@@ -251,7 +252,7 @@ public class ClassFile
 		{
 			if (system_out2)
 				System.out.println("Fieldref: " + field_name + " " + class_name + " " + field_descriptor);
-			Key tmp = new Key(jvmCode.CONSTANT_Fieldref, class_name + field_name + field_descriptor);
+			Key tmp = new Key(jvmCode.CONSTANT_Fieldref, class_name + "." + field_name + "." + field_descriptor);
 			if (!key_vector.contains(tmp))
 			{
 				CONSTANT_Fieldref_info tmp2 = new CONSTANT_Fieldref_info();
@@ -293,6 +294,7 @@ public class ClassFile
 	public Vector get_class_block(){return class_block;}
 	public ClassFile(boolean system_out2)
 	{
+		this.system_out2 = system_out2;
 	}
 	
 	//write output in Class file
@@ -367,12 +369,12 @@ public class ClassFile
 				if(system_out)System.out.println("   attribut["+i+"]");
 				((attribute)attributes.elementAt(i)).codegen(this, out);
 			}
+			out.close();
 		}
-		catch (IOException e)
+		catch (IOException | UncheckedIOException e)
 		{
-			// An IOException here is only printed. codegen returns normally and the file may be
-			// incomplete.
-			System.out.println("java.io.IOException");
+			// A class file that can't be written ends the compilation like any other fault.
+			throw new jvmCode_Exception("jvmCode_Exception: ClassFile: " + e.getMessage());
 		}
 	}
 	//help-function that writes an Integer Value in the Class File
@@ -389,7 +391,7 @@ public class ClassFile
 		}
 		catch (IOException e)
 		{
-			System.out.println("java.io.IOException");
+			throw new UncheckedIOException(e);
 		}
 	}
 	//help-function that writes a Short Value in the Class File
@@ -405,7 +407,7 @@ public class ClassFile
 		}
 		catch (IOException e)
 		{
-			System.out.println("java.io.IOException");
+			throw new UncheckedIOException(e);
 		}
 	}
 	//help-function that writes a Byte Value in the Class File
@@ -419,7 +421,7 @@ public class ClassFile
 		}
 		catch (IOException e)
 		{
-			System.out.println("java.io.IOException");
+			throw new UncheckedIOException(e);
 		}
 	}
 	//help-function that writes a Byte-Array in the Class File
@@ -434,7 +436,7 @@ public class ClassFile
 		}
 		catch (IOException e)
 		{
-			System.out.println("java.io.IOException");
+			throw new UncheckedIOException(e);
 		}
 	}
 

@@ -1245,11 +1245,8 @@ break;
 case 55:
 
 {
-	ExceptionList EL = new ExceptionList();
-	EL.set_addElem((RefType) yyVals[0 + yyTop]);
-	
 	System.out.println("\t\tthrows -->");
-	yyVal = EL;
+	yyVal = (ExceptionList) yyVals[0 + yyTop];
 }
 break;
 case 56:
@@ -1442,19 +1439,23 @@ case 75:
 	
 	// The type name is taken from the UsedId just set, so set_UsedId must come first.
 	RT.set_Type(RT.used.get_Name_1Element());
+	ExceptionList EL = new ExceptionList();
+	EL.set_addElem(RT);
 	System.out.println("\t\tclasstypelist -->");
 
-	yyVal = RT;
+	yyVal = EL;
 }
 break;
 case 76:
 
 {
-	((RefType) yyVals[-2 + yyTop]).set_UsedId((UsedId) yyVals[0 + yyTop]);
-	((RefType) yyVals[-2 + yyTop]).set_Type(((RefType) yyVals[-2 + yyTop]).used.get_Name_1Element());
+	RefType RT = new RefType();
+	RT.set_UsedId((UsedId) yyVals[0 + yyTop]);
+	RT.set_Type(RT.used.get_Name_1Element());
+	((ExceptionList) yyVals[-2 + yyTop]).set_addElem(RT);
 	System.out.println("\t\tclasstypelist -->");
 
-	yyVal = (RefType) yyVals[-2 + yyTop];
+	yyVal = (ExceptionList) yyVals[-2 + yyTop];
 }
 break;
 case 77:

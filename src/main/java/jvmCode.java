@@ -511,13 +511,13 @@ class jvmCode
    }
 
    /**
-    * Builds a JVM field descriptor from a type name. byte is not matched, so it becomes "Lbyte;"
-    * rather than "B". Class names must already use slashes. Example: java/util/Vector gives
-    * Ljava/util/Vector;. Array types are not handled.
+    * Builds a JVM field descriptor from a type name. Class names must already use slashes.
+    * Example: java/util/Vector gives Ljava/util/Vector;. Array types are not handled.
     */
    public static String get_codegen_Type(String s) {
       if ( s.equals("void") ) return "V";
       else if ( s.equals("boolean") ) return "Z";
+      else if ( s.equals("byte") ) return "B";
       else if ( s.equals("short") ) return "S";
       else if ( s.equals("int") ) return "I";
       else if ( s.equals("long") ) return "J";

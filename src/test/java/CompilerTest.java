@@ -97,6 +97,7 @@ public class CompilerTest
 				public int chain() { int a; int b; a = b = 300; return a + b; }
 				public int firstOver(int limit) { int i = 0; while (true) { i = i + 3; if (i > limit) return i; } }
 				public String concat(int i, char c, boolean b) { String s = null; s += "!"; return 1 + 2 + "i=" + i + " c=" + c + " b=" + b + s + null; }
+				public int bytes(byte p) { byte q = p; return q + 1; }
 			}
 			"""));
 		Object calc = load("Calc").getConstructor().newInstance();
@@ -119,6 +120,7 @@ public class CompilerTest
 		assertEquals(600, call(calc, "chain"));
 		assertEquals(12, call(calc, "firstOver", 10));
 		assertEquals("3i=-4 c=q b=truenull!null", call(calc, "concat", -4, 'q', true));
+		assertEquals(21, call(calc, "bytes", (byte) 20));
 	}
 
 	@Test
@@ -155,7 +157,13 @@ public class CompilerTest
 				public int add(String t) { return 1000; }
 				public int add(int a, int b) { return a + b; }
 				public int sum() { return add(5) * 100 + add(2, 3) + add("x"); }
+				// Members whose names run into each other: Square.area and Squarea.rea, x LSquare and xL Square.
+				LSquare x = new LSquare();
+				Square xL;
+				public int keys() { Squarea q = new Squarea(); xL = this; return q.rea() * 100 + area() * 10 + x.n + xL.size; }
 			}
+			class Squarea { int rea() { return 3; } }
+			class LSquare { int n = 1; }
 			"""));
 		java.lang.Class<?> square = load("Square");
 		Object s = square.getConstructor().newInstance();
@@ -169,6 +177,7 @@ public class CompilerTest
 		assertEquals(false, call(s, "isShape", "text"));
 		assertEquals(24, call(s, "grow"));
 		assertEquals(1505, call(s, "sum"));
+		assertEquals(465, call(s, "keys"));
 	}
 
 	@Test
@@ -227,5 +236,13 @@ public class CompilerTest
 
 		assertEquals(1, compile("class A { int f() { return g(); } }"));
 		assertEquals("jvmCode_Exception: MethodCall: g is no method of A\n", err);
+
+		// A class file that can't be written: a folder holds its name.
+		File blocked = new File(dir, "A.class/x");
+		blocked.mkdirs();
+		int status = compile("class A { }");
+		blocked.delete();
+		assertEquals(1, status);
+		assertTrue(err, err.startsWith("jvmCode_Exception: ClassFile: A.class"));
 	}
 }
