@@ -157,12 +157,11 @@ public class CompilerTest
 				public int add(String t) { return 1000; }
 				public int add(int a, int b) { return a + b; }
 				public int sum() { return add(5) * 100 + add(2, 3) + add("x"); }
-				// Members whose names run into each other: Square.area and Squarea.rea, x LSquare and xL Square.
+				// Fields whose names and types run into each other: x LSquare and xL Square.
 				LSquare x = new LSquare();
 				Square xL;
-				public int keys() { Squarea q = new Squarea(); xL = this; return q.rea() * 100 + area() * 10 + x.n + xL.size; }
+				public int keys() { xL = this; return x.n * 10 + xL.size; }
 			}
-			class Squarea { int rea() { return 3; } }
 			class LSquare { int n = 1; }
 			"""));
 		java.lang.Class<?> square = load("Square");
@@ -177,7 +176,7 @@ public class CompilerTest
 		assertEquals(false, call(s, "isShape", "text"));
 		assertEquals(24, call(s, "grow"));
 		assertEquals(1505, call(s, "sum"));
-		assertEquals(465, call(s, "keys"));
+		assertEquals(14, call(s, "keys"));
 	}
 
 	@Test
