@@ -265,7 +265,7 @@ class jvmCode
    public static Byte nload(String s) {
       int n_type = get_nType(s);
       if ( 0<=n_type && n_type<=4 ) { return new Byte(( byte)(21+n_type)); }
-      return new Byte(( byte)(21));   // other types (byte, char, short) use iload
+      return iload;   // other types (byte, char, short) use iload
    }
 
    /**
@@ -300,7 +300,7 @@ class jvmCode
    public static Byte nstore(String s) {
       int n_type = get_nType(s);
       if ( 0<=n_type && n_type<=4 ) { return new Byte(( byte)(54+n_type)); }
-      return new Byte(( byte)(54));   // other types (byte, char, short) use istore
+      return istore;   // other types (byte, char, short) use istore
    }
 
    /**
@@ -428,14 +428,14 @@ class jvmCode
             }
             break;
          case 1:
-            if ( n2_type==0 ) return new Byte((byte)136);   // l2i
-            else if ( n2_type==2 ) return new Byte((byte)137);   // l2f
-            else if ( n2_type==3 ) return new Byte((byte)138);   // l2d
+            if ( n2_type==0 ) return l2i;
+            else if ( n2_type==2 ) return l2f;
+            else if ( n2_type==3 ) return l2d;
             break;
          case 2:
-            if ( n2_type==0 ) return new Byte((byte)139);  // f2i
-            else if ( n2_type==1 ) return new Byte((byte)140);  // f2l
-            else if ( n2_type==3 ) return new Byte((byte)141);  // f2d
+            if ( n2_type==0 ) return f2i;
+            else if ( n2_type==1 ) return f2l;
+            else if ( n2_type==3 ) return f2d;
             break;
          case 3:
             // Example: double to long (1) gives 142+1 = 143, which is d2l.
@@ -452,15 +452,15 @@ class jvmCode
     */
    public static Byte ncmpl(String s) throws jvmCode_Exception {
       int n_type = get_nType(s);
-      if ( n_type==2 ) { return new Byte(( byte)(149)); }
-      if ( n_type==3 ) { return new Byte(( byte)(151)); }
+      if ( n_type==2 ) { return fcmpl; }
+      if ( n_type==3 ) { return dcmpl; }
       throw new jvmCode_Exception( "jvmCode_Exception: jvmCode: Byte ncmpl(String s)" );
    }
 
    public static Byte ncmpg(String s) throws jvmCode_Exception {
       int n_type = get_nType(s);
-      if ( n_type==2 ) { return new Byte(( byte)(150)); }
-      if ( n_type==3 ) { return new Byte(( byte)(152)); }
+      if ( n_type==2 ) { return fcmpg; }
+      if ( n_type==3 ) { return dcmpg; }
       throw new jvmCode_Exception( "jvmCode_Exception: jvmCode: Byte ncmpg(String s)" );
    }
 
@@ -470,15 +470,15 @@ class jvmCode
     */
    public static Byte if_ncmpeq(String s) throws jvmCode_Exception {
       int n_type = get_nType(s);
-      if ( n_type==0 ) { return new Byte(( byte)(159)); }
-      if ( n_type==4 ) { return new Byte(( byte)(165)); }
+      if ( n_type==0 ) { return if_icmpeq; }
+      if ( n_type==4 ) { return if_acmpeq; }
       throw new jvmCode_Exception( "jvmCode_Exception: jvmCode: Byte if_ncmpeq(String s)" );
    }
 
    public static Byte if_ncmpne(String s) throws jvmCode_Exception {
       int n_type = get_nType(s);
-      if ( n_type==0 ) { return new Byte(( byte)(160)); }
-      if ( n_type==4 ) { return new Byte(( byte)(166)); }
+      if ( n_type==0 ) { return if_icmpne; }
+      if ( n_type==4 ) { return if_acmpne; }
       throw new jvmCode_Exception( "jvmCode_Exception: jvmCode: Byte if_ncmpne(String s)" );
    }
 
@@ -489,7 +489,7 @@ class jvmCode
    public static Byte nreturn(String s) {
       int n_type = get_nType(s);
       if ( 0<=n_type && n_type<=4 ) { return new Byte(( byte)(172+n_type)); }
-      return new Byte(( byte)(177));   // void and all other types
+      return return_;   // void and all other types
    }
 
    /**
