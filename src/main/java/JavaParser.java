@@ -2166,9 +2166,9 @@ break;
 case 157:
 
 {
-  	LocalOrFieldVar Postincexpr = new LocalOrFieldVar();
-	Postincexpr.set_UsedId((UsedId) yyVals[0 + yyTop]);
-	yyVal = Postincexpr;
+  	LocalOrFieldVar LOFV = new LocalOrFieldVar();
+	LOFV.set_UsedId((UsedId) yyVals[0 + yyTop]);
+	yyVal = LOFV;
 }
 break;
 case 158:
@@ -2239,7 +2239,7 @@ case 168:
 	NE.set_UnaryNot(UN);
 	
 	NE.set_Expr((Expr) yyVals[0 + yyTop]);
-	yyVal = (Expr) NE;
+	yyVal = NE;
 }
 break;
 case 169:
@@ -2284,7 +2284,7 @@ case 175:
 
 {
 	StringLiteral ST = new StringLiteral();
-	ST.set_String((((Token) yyVals[0 + yyTop])).get_String());
+	ST.set_String(((Token) yyVals[0 + yyTop]).get_String());
 	yyVal = ST;
 }
 break;
