@@ -2,7 +2,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.lang.reflect.Array;
 import java.util.Vector;
 
 public class ClassFile
@@ -431,7 +430,7 @@ public class ClassFile
 		{
 			// Writes the raw bytes with no length prefix; a caller that needs a length must write
 			// it first.
-			for (int i = 0; i < Array.getLength(value); i++)
+			for (int i = 0; i < value.length; i++)
 				out.write(value[i]);
 		}
 		catch (IOException e)
